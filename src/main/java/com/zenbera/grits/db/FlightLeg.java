@@ -1,0 +1,7 @@
+package com.zenbera.grits.db;
+
+import java.time.LocalDate;
+
+public record FlightLeg(long legId, String departureAirportCode, LocalDate departureDate, int totalSeats)
+{
+}

@@ -1,0 +1,5 @@
+package com.zenbera.grits.flow;
+
+public class FlightLegInstance
+{
+}
