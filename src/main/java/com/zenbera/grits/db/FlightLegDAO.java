@@ -10,7 +10,7 @@ public interface FlightLegDAO
 {
     public int create(FlightLeg leg);
     public List<FlightLeg> searchLegsByDeparture(LocalDate fromDate, LocalDate toDate, int totalSeats, String departureAirportCode);
-    public void update(long legId, FlightLeg Leg);
+    public void update(long legId, FlightLeg leg);
     public void delete(long legId);
     public void setHost(String host);
     public void setPort(int port);

@@ -33,9 +33,9 @@ public class FlightLegDAOMongoImpl implements FlightLegDAO
         return getLegs().find(Filters.and(Filters.eq("departureAirportCode", departureAirportCode), Filters.gte("departureDate", fromDate), Filters.lte("departureDate", toDate), Filters.gte("totalSeats", totalSeats))).into(new ArrayList<FlightLeg>());
     }
 
-    public void update(long legId, FlightLeg Leg)
+    public void update(long legId, FlightLeg leg)
     {
-        getLegs().replaceOne(Filters.eq("legId", legId), Leg);
+        getLegs().replaceOne(Filters.eq("legId", legId), leg);
     }
 
     public void delete(long legId)
